@@ -1,4 +1,4 @@
-// dynmap stand-in: prints each visibility it is given
+// dynmap stand-in
 package org.dynmap;
 
 import org.bukkit.entity.Player;

@@ -2,4 +2,5 @@
 package org.bukkit.event;
 
 public @interface EventHandler {
+	boolean ignoreCancelled() default false;
 }

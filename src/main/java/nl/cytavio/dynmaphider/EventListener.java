@@ -12,7 +12,7 @@ public class EventListener implements Listener {
 		this.plugin = plugin;
 	}
 	
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onPlayerGameModeChangeEvent(PlayerGameModeChangeEvent e) {
 		// Uses the new mode from the event, since the player's own mode is not yet updated when
 		// this fires.
